@@ -1,0 +1,18 @@
+package com.fennerix.cim.annotation;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({
+	ElementType.FIELD
+	,ElementType.METHOD
+})
+public @interface Min {
+	// An int lower bound, the counterpart of Max.
+	int value();
+}

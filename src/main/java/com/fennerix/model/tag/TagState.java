@@ -1,0 +1,6 @@
+package com.fennerix.model.tag;
+
+public enum TagState {
+    ACTIVE, DISABLED,
+    DELETED
+}
