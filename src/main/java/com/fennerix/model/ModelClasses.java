@@ -47,12 +47,14 @@ public class ModelClasses {
     return nameAssociationClassMap.get(cls);
   }
 
-  public static Class<? extends ManagedElement> getElementClassByName(String name) {
-    return elementClassNameMap.get(name);
+  @SuppressWarnings("unchecked")
+  public static <T extends ElementClass> Class<T> getElementClassByName(String name) {
+    return (Class<T>) elementClassNameMap.get(name);
   }
 
-  public static Class<? extends AssociationClass> getAssociationClassByName(String name) {
-    return associationClassNameMap.get(name);
+  @SuppressWarnings("unchecked")
+  public static <T extends AssociationClass> Class<T> getAssociationClassByName(String name) {
+    return (Class<T>) associationClassNameMap.get(name);
   }
 
   /**

@@ -3,6 +3,8 @@ package com.fennerix.model;
 import java.io.IOException;
 import java.io.Reader;
 
+import org.apache.xerces.util.XMLChar;
+
 /**
  * Handles unicode and makes sure that only valid characters are ever used in XML documents
  */
