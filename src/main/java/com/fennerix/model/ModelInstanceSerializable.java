@@ -2,6 +2,7 @@ package com.fennerix.model;
 
 import com.fennerix.cim.core.coreelements.ManagedElement;
 
+import java.io.Serializable;
 import java.lang.reflect.Constructor;
 import java.util.Collection;
 import java.util.HashMap;
@@ -15,7 +16,7 @@ import org.slf4j.LoggerFactory;
  * ModelInstanceImpl from them on first use, and every read or change goes through that rebuilt
  * instance.
  */
-public class ModelInstanceSerializable implements ModelInstance {
+public class ModelInstanceSerializable implements ModelInstance, Serializable {
 
 	private static transient Map<String, Constructor<? extends ElementClass>> elementConstructorCache = new HashMap<>();
 
@@ -78,6 +79,7 @@ public class ModelInstanceSerializable implements ModelInstance {
 		associations = null;
 		mInst = null;
 		numElements = 0;
+		numAssociations = 0;
 	}
 
 	@Override
@@ -163,7 +165,7 @@ public class ModelInstanceSerializable implements ModelInstance {
 		return mInst;
 	}
 
-	private class AssociationBackingSerializable {
+	private class AssociationBackingSerializable implements Serializable {
 		private final Class<? extends AssociationClass> associationClass;
 		private final int end1Idx, end2Idx;
 		private final String propertyKeys[];
@@ -203,7 +205,7 @@ public class ModelInstanceSerializable implements ModelInstance {
 
 	// this is used by the constructors so that we can map each serialized element to an index.
 	// these indices are then used to compute the associations
-	private class ElementBackingSerializable {
+	private class ElementBackingSerializable implements Serializable {
 		private final int elementIdx;
 		private final String elementClass;
 		private final String propertyKeys[];
