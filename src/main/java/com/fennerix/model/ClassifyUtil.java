@@ -31,7 +31,7 @@ public class ClassifyUtil {
         add("(?sui)(?:microsoft.*|^)windows.7[^0-9]", OsType.Client, OsType.Windows);
         add("(?sui)(?:microsoft.*|^)windows.8[^0-9]", OsType.Client, OsType.Windows);
         add("(?sui)(?:microsoft.*|^)windows.10[^0-9]", OsType.Client, OsType.Windows);
-        add("(?sui)(?:microsoft.*|^)windows-11[^0-9]", OsType.Client, OsType.Windows);
+        add("(?sui)(?:microsoft.*|^)windows.11[^0-9]", OsType.Client, OsType.Windows);
         add("(?sui)(?:microsoft.*|^)windows.*vista", OsType.Client, OsType.Windows);
         add("(?sui)(?:microsoft.*|^)windows.*xp", OsType.Client, OsType.Windows);
         add("(?sui)(?:microsoft.*|^)windows.ce", OsType.Client, OsType.Windows);
