@@ -448,7 +448,7 @@ public class Synchronized extends AssociationClass {
          * VENDOR_SPECIFIC starts at 32768, which is 2^15. Values up to 32767 are the lower half of
          * the uint16 range, and 32768 begins the upper half.
          */
-        DMTF_RESERVED("DMTF Reserved", 1, 9), MIRROR("Mirror", 6), SNAPSHOT("Snapshot", 7), CLONE("Clone",
+        DMTF_RESERVED("DMTF Reserved", 1, 5), MIRROR("Mirror", 6), SNAPSHOT("Snapshot", 7), CLONE("Clone",
                 8), TOKENIZEDCLONE("TokenizedClone", 9), DMTF_RESERVED_2("DMTF Reserved", 10,
                         32767), VENDOR_SPECIFIC("Vendor Specific", 32768);
 
