@@ -785,14 +785,14 @@ public class StorageCapabilities extends Capabilities {
 		HIGH("High", 2),
 		MEDIUM("Medium", 3),
 		LOW("Low", 4),
-		DMTF_RESERVED("DMTF Reserved", 5),
+		IMPLEMENTATION_DECIDES("Implementation Decides", 5),
 		/**
 		 * Range constants carry an end value as well as a start. getValue returns only the start,
 		 * so a lookup by number must test the span from value to endValue; for example, a stored
-		 * 1000 falls in IMPLEMENTATION_DECIDES (6 to 32767). The two ranges meet at 32767 and
+		 * 1000 falls in DMTF_RESERVED (6 to 32767). The two ranges meet at 32767 and
 		 * 32768 with no gap, so both bounds read as inclusive, and 65535 is the top of UINT16.
 		 */
-		IMPLEMENTATION_DECIDES("Implementation Decides", 6, 32767),
+		DMTF_RESERVED("DMTF Reserved", 6, 32767),
 		VENDOR_SPECIFIC("Vendor Specific", 32768, 65535);
 
 		private String originalName;
