@@ -166,6 +166,7 @@ public class VolumeView extends LogicalDeviceView {
    @ModelCorrespondence({ "CIM_StorageVolume.IdentifyingDescriptions", "CIM_LogicalDisk.IdentifyingDescriptions" })
    private final Set<String> sVIdentifyingDescriptions = null;
    @DataType(CimType.BOOLEAN)
+   @ModelCorrespondence({ "CIM_StorageVolume.IsBasedOnUnderlyingRedundancy", "CIM_LogicalDisk.IsBasedOnUnderlyingRedundancy" })
    private final Boolean sVIsBasedOnUnderlyingRedundancy = null;
    @DataType(CimType.BOOLEAN)
    @Experimental
