@@ -62,7 +62,7 @@ public class AggregationMetricDefinition extends BaseMetricDefinition {
 	public enum SimpleFunction_Enum implements IEnum<Integer> {
 		DMTF_RESERVED(
 			"DMTF Reserved",
-			1, 32767
+			7, 32767
 		),
 		MINIMUM(
 			"Minimum",
