@@ -4,6 +4,7 @@ import com.fennerix.cim.core.coreelements.ManagedElement;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Can be used for fast search of elements. 
@@ -54,7 +55,7 @@ public class ModelInstanceHelper implements ModelInstanceListener {
       return null;
     }
     for (ManagedElement e : mi.getElements()) {
-      if (cls.isAssignableFrom(e.getClass()) && e.getInstanceID().equals(instanceId)) {
+      if (cls.isAssignableFrom(e.getClass()) && Objects.equals(e.getInstanceID(), instanceId)) {
         return (T) e;
       }
     }

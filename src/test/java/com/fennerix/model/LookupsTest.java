@@ -64,7 +64,9 @@ class LookupsTest {
         os.setInstanceID("os");
         assertSame(os, helper.getElement(model, "os", ManagedElement.class));
 
+        new OperatingSystem(model);
         ModelInstanceSerializable packed = new ModelInstanceSerializable(model);
         assertEquals("b", helper.getElement(packed, "b", BGPService.class).getInstanceID());
+        assertNull(helper.getElement(packed, "none", ManagedElement.class));
     }
 }
