@@ -2,6 +2,8 @@ package com.fennerix.model;
 
 import com.fennerix.cim.core.coreelements.ManagedElement;
 
+import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.lang.reflect.Constructor;
 import java.util.Collection;
@@ -50,6 +52,13 @@ public class ModelInstanceSerializable implements ModelInstance, Serializable {
 
 	public ModelInstanceSerializable(ModelInstance mInst) {
 		long st = System.currentTimeMillis();
+		pack(mInst);
+		long end = System.currentTimeMillis();
+		LoggerFactory.getLogger(getClass()).debug("Packed " + elements.length + " elements and " + associations.length
+				+ " associations in " + (end - st) + " ms");
+	}
+
+	private void pack(ModelInstance mInst) {
 		elements = new ElementBackingSerializable[mInst.getElements().size()];
 		associations = new AssociationBackingSerializable[mInst.getAssociations().size()];
 		numElements = elements.length; // save this ourselves because elements can be removed
@@ -68,9 +77,6 @@ public class ModelInstanceSerializable implements ModelInstance, Serializable {
 		// The dedup maps are only needed while packing; the arrays they handed out stay referenced
 		// by the backings.
 		propNameDedup.dispose();
-		long end = System.currentTimeMillis();
-		LoggerFactory.getLogger(getClass()).debug("Packed " + elements.length + " elements and " + associations.length
-				+ " associations in " + (end - st) + " ms");
 	}
 
 	@Override
@@ -163,6 +169,16 @@ public class ModelInstanceSerializable implements ModelInstance, Serializable {
 					+ (associations != null ? associations.length : 0) + " associations in " + (end - st) + " ms");
 		}
 		return mInst;
+	}
+
+	/**
+	 * Packs the current state of the rebuilt instance again, if there is one, so that changes made
+	 * through it are written out.
+	 */
+	private synchronized void writeObject(ObjectOutputStream out) throws IOException {
+		if (mInst != null)
+			pack(mInst);
+		out.defaultWriteObject();
 	}
 
 	private class AssociationBackingSerializable implements Serializable {

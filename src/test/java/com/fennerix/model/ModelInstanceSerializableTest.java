@@ -73,6 +73,23 @@ class ModelInstanceSerializableTest {
         assertSame(byId.get("rp"), byId.get("bgp").getAssociations().iterator().next().getOtherEnd(byId.get("bgp")));
         assertEquals(3, back.getNumAssociations());
 
+        // changes made through the unpacked model are written out too
+        new OperatingSystem(packed).setInstanceID("os2");
+        cs1.setCustomAttribute("owner", "cy");
+        bytes.reset();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(packed);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            packed = (ModelInstanceSerializable) in.readObject();
+        }
+        assertEquals(6, packed.getNumElements());
+        byId.clear();
+        for (ManagedElement e : packed.getElements())
+            byId.put(e.getInstanceID(), e);
+        assertEquals(Set.of("cs", "cs2", "os", "os2", "rp", "bgp"), byId.keySet());
+        assertEquals("cy", byId.get("cs").getCustomAttribute("owner"));
+
         packed.dispose();
         assertEquals(0, packed.getNumElements());
         assertEquals(0, packed.getNumAssociations());
