@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class ModelUtil {
 	public enum FieldCardinality {
@@ -59,8 +60,8 @@ public class ModelUtil {
 		}
 	}
 
-	private static Map<Class<?>, Map<String, FieldCardinality>> classFieldCardinalityMap = new HashMap<>();
-	private static Map<Class<?>, Map<String, java.lang.reflect.Field>> classFieldMap = new HashMap<>();
+	private static Map<Class<?>, Map<String, FieldCardinality>> classFieldCardinalityMap = new ConcurrentHashMap<>();
+	private static Map<Class<?>, Map<String, java.lang.reflect.Field>> classFieldMap = new ConcurrentHashMap<>();
 	private static Map<String, Constructor<? extends ElementClass>> elementConstructorCache = new HashMap<>();
 	private static Map<String, Constructor<? extends AssociationClass>> associationConstructorCache = new HashMap<>();
 	private static ThreadLocalDateFormat tlDateFormat = new ThreadLocalDateFormat() {
