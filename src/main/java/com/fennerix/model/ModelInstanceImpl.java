@@ -193,10 +193,10 @@ public class ModelInstanceImpl implements ModelInstance
      */
     public static Map<String, Set<ElementClass>> getDuplicates(ModelInstance mi)
     {
-    	// alt holds every id seen. dup holds the same set objects for ids seen at least twice, so
+    	// seen holds every id met so far. dup holds the same set objects for ids seen at least twice, so
     	// later additions also show in dup. Three elements sharing "a" give dup {"a" -> 3
     	// elements}.
-    	Map<String, Set<ElementClass>> alt = new HashMap<String, Set<ElementClass>>();
+    	Map<String, Set<ElementClass>> seen = new HashMap<String, Set<ElementClass>>();
     	Map<String, Set<ElementClass>> dup = new HashMap<String, Set<ElementClass>>();
     	// The input is a HashSet, so equal elements count once. A null instanceID throws instead
     	// of being grouped.
@@ -207,11 +207,11 @@ public class ModelInstanceImpl implements ModelInstance
     		{
     			throw new RuntimeException("Elements without UID: " + e);
     		}
-    		Set<ElementClass> eSet = alt.get(key);
+    		Set<ElementClass> eSet = seen.get(key);
     		if (eSet == null)
     		{
     			eSet = new HashSet<ElementClass>();
-    			alt.put(key, eSet);
+    			seen.put(key, eSet);
     		}
     		eSet.add(e);
     		if (eSet.size() > 1)
@@ -308,8 +308,7 @@ public class ModelInstanceImpl implements ModelInstance
 				return EMPTY_SET;
 			}
 			// Read-only view that reflects later changes to the map.
-			Set<String> a = Collections.unmodifiableSet(properties.keySet());
-			return a;
+			return Collections.unmodifiableSet(properties.keySet());
 		}
 		
 		@Override
@@ -373,8 +372,7 @@ public class ModelInstanceImpl implements ModelInstance
 			{
 				return EMPTY_SET;
 			}
-			Set<String> a = Collections.unmodifiableSet(customAttributes.keySet());
-			return a;
+			return Collections.unmodifiableSet(customAttributes.keySet());
 		}
 		
 		@Override
@@ -421,7 +419,6 @@ public class ModelInstanceImpl implements ModelInstance
 		}
 		
 		@Override
-		@SuppressWarnings("unchecked")
 		public <T extends AssociationClass> T addAssociation(ElementClass e1, ElementClass e2, Class<T> assocClass)
 		{
 			// Assumes this backing belongs to e1. e2 must also use an ElementBackingImpl.
@@ -432,7 +429,7 @@ public class ModelInstanceImpl implements ModelInstance
 			try
 			{
 				con = getAssociationConstructor(assocClass);
-				ac  = (T)con.newInstance(ModelInstanceImpl.this, e1, e2);
+				ac  = con.newInstance(ModelInstanceImpl.this, e1, e2);
 			}
 			catch (Exception ex)
 			{
@@ -626,8 +623,7 @@ public class ModelInstanceImpl implements ModelInstance
 			{
 				return EMPTY_SET;
 			}
-			Set<String> a = Collections.unmodifiableSet(properties.keySet());
-			return a;
+			return Collections.unmodifiableSet(properties.keySet());
 		}
 		
 		@Override
