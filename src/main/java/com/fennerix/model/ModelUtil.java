@@ -100,8 +100,8 @@ public class ModelUtil {
 		return ec.backing;
 	}
 
-	public static void setBacking(ElementClass ec, IElementBacking bacing) {
-		ec.backing = bacing;
+	public static void setBacking(ElementClass ec, IElementBacking backing) {
+		ec.backing = backing;
 	}
 
 	public static IAssociationBacking getBacking(AssociationClass ac) {
