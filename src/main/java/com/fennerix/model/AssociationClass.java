@@ -58,14 +58,14 @@ public abstract class AssociationClass implements Serializable {
         // Ends can be null when built from a backing; they are then loaded from the backing on
         // first access and kept.
         if (end1 == null)
-            end1 = (T) backing.getEnd1();
+            end1 = backing.getEnd1();
         return (T) end1;
     }
 
     @SuppressWarnings("unchecked")
     public <T extends ElementClass> T getEnd2() {
         if (end2 == null)
-            end2 = (T) backing.getEnd2();
+            end2 = backing.getEnd2();
         return (T) end2;
     }
 

@@ -187,10 +187,9 @@ public class ModelInstanceSerializable implements ModelInstance, Serializable {
 		private final String propertyKeys[];
 		private final Object propertyValues[];
 
-		@SuppressWarnings("unchecked")
 		public AssociationBackingSerializable(AssociationClass assoc, Map<ElementClass, Integer> elementMap, PropNameListDeduplicator propNameDedup) {
 			IAssociationBacking bkg = assoc.getBacking();
-			associationClass = (Class<? extends AssociationClass>) assoc.getClass();
+			associationClass = assoc.getClass();
 			end1Idx = getIndexFor(assoc.getEnd1(), elementMap);
 			end2Idx = getIndexFor(assoc.getEnd2(), elementMap);
 			propertyKeys = propNameDedup.dedupAssocPropNames(bkg.getPropertyNames());
