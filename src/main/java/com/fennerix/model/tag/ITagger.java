@@ -16,19 +16,19 @@ public interface ITagger extends ITagReader {
     /**
      * Add a {@link Tag} to a {@link ManagedElement}.
      * 
-     * @param tAt the element to tag
+     * @param target the element to tag
      * @param tag
      */
-    boolean addTagOn(ManagedElement tAt, Tag tag);
+    boolean addTagOn(ManagedElement target, Tag tag);
 
     /**
      * Add a {@link Tag} to a {@link ManagedElement} with a {@link ITagger.BindingMode} applied.
      * 
-     * @param tAt the element to tag
+     * @param target the element to tag
      * @param tag
      * @param bm the binding mode
      */
-    boolean addTagOn(ManagedElement tAt, Tag tag, BindingMode bm);
+    boolean addTagOn(ManagedElement target, Tag tag, BindingMode bm);
 
-    boolean removeTagOn(ManagedElement fromT, Tag tag);
+    boolean removeTagOn(ManagedElement target, Tag tag);
 }
