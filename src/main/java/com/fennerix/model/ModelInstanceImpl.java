@@ -193,7 +193,7 @@ public class ModelInstanceImpl implements ModelInstance
      */
     public static Map<String, Set<ElementClass>> getDuplicates(ModelInstance mi)
     {
-    	// seen holds every id met so far. dup holds the same set objects for ids seen at least twice, so
+    	// seen holds every id met. dup holds the same set objects for ids seen at least twice, so
     	// later additions also show in dup. Three elements sharing "a" give dup {"a" -> 3
     	// elements}.
     	Map<String, Set<ElementClass>> seen = new HashMap<String, Set<ElementClass>>();
