@@ -44,14 +44,7 @@ class ModelInstanceSerializableTest {
         cs2.assocAddInstalledOSPartComponent(os);
         policy.assocAddBGPRoutingPolicyDependent(bgp);
 
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(new ModelInstanceSerializable(model));
-        }
-        ModelInstanceSerializable packed;
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-            packed = (ModelInstanceSerializable) in.readObject();
-        }
+        ModelInstanceSerializable packed = writeAndRead(new ModelInstanceSerializable(model));
         assertEquals(5, packed.getNumElements());
         assertEquals(3, packed.getNumAssociations());
 
@@ -76,13 +69,7 @@ class ModelInstanceSerializableTest {
         // changes made through the unpacked model are written out too
         new OperatingSystem(packed).setInstanceID("os2");
         cs1.setCustomAttribute("owner", "cy");
-        bytes.reset();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(packed);
-        }
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-            packed = (ModelInstanceSerializable) in.readObject();
-        }
+        packed = writeAndRead(packed);
         assertEquals(6, packed.getNumElements());
         byId.clear();
         for (ManagedElement e : packed.getElements())
@@ -93,5 +80,15 @@ class ModelInstanceSerializableTest {
         packed.dispose();
         assertEquals(0, packed.getNumElements());
         assertEquals(0, packed.getNumAssociations());
+    }
+
+    private static ModelInstanceSerializable writeAndRead(ModelInstanceSerializable packed) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(packed);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            return (ModelInstanceSerializable) in.readObject();
+        }
     }
 }
