@@ -7,10 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fennerix.cim.core.physical.Location;
+import com.fennerix.cim.physical.package_.PhysicalPackage;
+import com.fennerix.cim.system.fileelements.Directory;
 import com.fennerix.cim.system.operatingsystem.InstalledOS;
 import com.fennerix.cim.system.operatingsystem.OperatingSystem;
 import com.fennerix.cim.system.operatingsystem.RunningOS;
 import com.fennerix.cim.system.systemelements.UnitaryComputerSystem;
+import com.fennerix.cim.user.org.OrgUnit;
+import com.fennerix.cim.user.securityservices.CredentialManagementService;
 
 import java.util.HashSet;
 import java.util.List;
@@ -65,6 +70,51 @@ class AssociationsTest {
         assertNull(os.assocGetRunningOSDependent());
         assertEquals(2, model.getNumAssociations());
         assertNull(running.getBacking());
+    }
+
+    /** An element that is both ends of one association class reads back the link toward its container. */
+    @Test
+    void singleGetterOfASelfAssociationPicksThisElementsEnd() {
+        Location top = new Location(model), mid = new Location(model), low = new Location(model);
+        mid.assocAddContainedLocationPartComponent(low);
+        assertSame(top, mid.assocSetContainedLocationGroupComponent(top).getGroupComponent());
+        assertSame(top, mid.assocGetContainedLocationGroupComponent().getGroupComponent());
+        assertNull(top.assocGetContainedLocationGroupComponent());
+
+        UnitaryComputerSystem big = new UnitaryComputerSystem(model);
+        cs.assocAddComponentCSPartComponent(new UnitaryComputerSystem(model));
+        cs.assocSetComponentCSGroupComponent(big);
+        assertSame(big, cs.assocGetComponentCSGroupComponent().getGroupComponent());
+        assertNull(big.assocGetComponentCSGroupComponent());
+
+        OrgUnit parent = new OrgUnit(model), unit = new OrgUnit(model);
+        unit.assocAddOrgStructureChild(new OrgUnit(model));
+        unit.assocSetOrgStructureParent(parent);
+        assertSame(parent, unit.assocGetOrgStructureParent().getParent());
+        assertNull(parent.assocGetOrgStructureParent());
+
+        CredentialManagementService root = new CredentialManagementService(model);
+        CredentialManagementService ca = new CredentialManagementService(model);
+        ca.assocAddTrustHierarchyDependent(new CredentialManagementService(model));
+        ca.assocSetTrustHierarchyAntecedent(root);
+        assertSame(root, ca.assocGetTrustHierarchyAntecedent().getAntecedent());
+        assertNull(root.assocGetTrustHierarchyAntecedent());
+
+        PhysicalPackage chassis = new PhysicalPackage(model), card = new PhysicalPackage(model);
+        new PhysicalPackage(model).assocSetContainerGroupComponent(card);
+        card.assocSetContainerGroupComponent(chassis);
+        assertSame(chassis, card.assocGetContainerGroupComponent().getGroupComponent());
+        assertNull(chassis.assocGetContainerGroupComponent());
+
+        Directory local = new Directory(model), remote = new Directory(model);
+        local.assocAddMountedElementSystemElement(new Directory(model));
+        local.assocSetMountedElementSameElement(remote);
+        assertSame(remote, local.assocGetMountedElementSameElement().getSameElement());
+        assertNull(remote.assocGetMountedElementSameElement());
+        local.assocAddImportedShareRootAntecedent(new Directory(model));
+        local.assocSetImportedShareRootDependent(remote);
+        assertSame(remote, local.assocGetImportedShareRootDependent().getDependent());
+        assertNull(remote.assocGetImportedShareRootDependent());
     }
 
     @Test

@@ -125,10 +125,13 @@ public abstract class LogicalElement
     @Max(1)
     public ImportedShareRoot assocGetImportedShareRootDependent()
     {
-    	// Returns null when no ImportedShareRoot is linked. If more than one is present, the first
-    	// one the set iterates is returned, so callers must not rely on which one that is.
+    	// Returns the ImportedShareRoot where this element is the antecedent, or null. The set also
+    	// holds the links where this element is the dependent.
     	Set<ImportedShareRoot> dependents = getAssociations(ImportedShareRoot.class);
-    	return dependents.isEmpty() ? null : dependents.iterator().next();
+    	for (ImportedShareRoot dependent : dependents)
+    		if (dependent.getAntecedent().equals(this))
+    			return dependent;
+    	return null;
     }
 
     /**
@@ -222,10 +225,13 @@ public abstract class LogicalElement
     @Max(1)
     public AttachedElement assocGetAttachedElementSameElement()
     {
-    	// Returns null when no AttachedElement is linked. Otherwise it returns the first entry the
-    	// set yields.
+    	// Returns the AttachedElement where this element is the system element, or null. The set
+    	// also holds the links where this element is the same element.
     	Set<AttachedElement> dependents = getAssociations(AttachedElement.class);
-    	return dependents.isEmpty() ? null : dependents.iterator().next();
+    	for (AttachedElement dependent : dependents)
+    		if (dependent.getSystemElement().equals(this))
+    			return dependent;
+    	return null;
     }
     
     @Max(1)
@@ -241,7 +247,7 @@ public abstract class LogicalElement
     }
 
     /**
-     * Same set whose first entry assocGetAttachedElementSameElement returns.
+     * Same set that assocGetAttachedElementSameElement picks its link from.
      */
     public Set<AttachedElement> assocGetAttachedElementSystemElements()
     {
@@ -289,10 +295,13 @@ public abstract class LogicalElement
     @Max(1)
     public MountedElement assocGetMountedElementSameElement()
     {
-    	// Returns null when no MountedElement is linked. Otherwise it returns the first entry the
-    	// set yields.
+    	// Returns the MountedElement where this element is the system element, or null. The set
+    	// also holds the links where this element is the same element.
     	Set<MountedElement> dependents = getAssociations(MountedElement.class);
-    	return dependents.isEmpty() ? null : dependents.iterator().next();
+    	for (MountedElement dependent : dependents)
+    		if (dependent.getSystemElement().equals(this))
+    			return dependent;
+    	return null;
     }
     
     @Max(1)
@@ -307,7 +316,7 @@ public abstract class LogicalElement
     }
 
     /**
-     * Same set whose first entry assocGetMountedElementSameElement returns.
+     * Same set that assocGetMountedElementSameElement picks its link from.
      */
     public Set<MountedElement> assocGetMountedElementSystemElements()
     {
@@ -372,10 +381,13 @@ public abstract class LogicalElement
     @Max(1)
     public ImportedShare assocGetImportedShareSameElement()
     {
-    	// Returns null when no ImportedShare is linked. Otherwise it returns the first entry the
-    	// set yields.
+    	// Returns the ImportedShare where this element is the system element, or null. The set
+    	// also holds the links where this element is the same element.
     	Set<ImportedShare> dependents = getAssociations(ImportedShare.class);
-    	return dependents.isEmpty() ? null : dependents.iterator().next();
+    	for (ImportedShare dependent : dependents)
+    		if (dependent.getSystemElement().equals(this))
+    			return dependent;
+    	return null;
     }
     
     @Max(1)
@@ -391,7 +403,7 @@ public abstract class LogicalElement
 
     public Set<ImportedShare> assocGetImportedShareSystemElements()
     {
-    	// Same set whose first entry assocGetImportedShareSameElement returns.
+    	// Same set that assocGetImportedShareSameElement picks its link from.
     	return getAssociations(ImportedShare.class);
     }
 

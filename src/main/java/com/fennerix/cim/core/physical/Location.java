@@ -194,12 +194,13 @@ public class Location	extends ManagedElement
 	@Max(1)
 	public ContainedLocation assocGetContainedLocationGroupComponent()
 	{
-		// Returns null on an empty set; otherwise returns the first association the set's iterator
-		// yields, which with several entries depends on the set's ordering.
+		// The set also holds the links to this Location's own parts, so the one where it is the
+		// part is returned, or null.
 		Set<ContainedLocation> values = getAssociations(ContainedLocation.class);
-		if (values.isEmpty())
-			return(null);
-		return (values.iterator().next());
+		for (ContainedLocation value : values)
+			if (value.getPartComponent().equals(this))
+				return (value);
+		return(null);
 	}
 
 	@Max(1)

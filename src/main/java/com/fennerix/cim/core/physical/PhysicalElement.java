@@ -610,11 +610,13 @@ public abstract class PhysicalElement	extends ManagedSystemElement
 	@Max(1)
 	public Container assocGetContainerGroupComponent()
 	{
-		// Returns the first Container the set yields, or null if there is none.
+		// Returns the Container where this element is the part, or null if there is none. A
+		// package also sees the Containers of its own parts in the set.
 		Set<Container> values = getAssociations(Container.class);
-		if (values.isEmpty())
-			return(null);
-		return (values.iterator().next());
+		for (Container value : values)
+			if (value.getPartComponent().equals(this))
+				return (value);
+		return(null);
 	}
 
 	@Max(1)

@@ -483,12 +483,13 @@ public class ComputerSystem extends com.fennerix.cim.core.coreelements.System {
      */
     @Max(1)
     public ComponentCS assocGetComponentCSGroupComponent() {
-        // Reads the same set as assocGetComponentCSPartComponents. Returns null when that set is
-        // empty, otherwise the first element its iterator yields.
+        // Reads the same set as assocGetComponentCSPartComponents and returns the link where this
+        // system is the part, or null.
         Set<ComponentCS> cs = getAssociations(ComponentCS.class);
-        if(cs.isEmpty())
-            return null;
-        return cs.iterator().next();
+        for (ComponentCS c : cs)
+            if (c.getPartComponent().equals(this))
+                return c;
+        return null;
     }
 
     /**

@@ -51,14 +51,17 @@ public abstract class OrganizationalEntity extends ManagedElement {
 	}
 
 	/**
-	 * Gives the first OrgStructure link, or null. It reads the same set as
-	 * assocGetOrgStructureChilds.
+	 * Gives the OrgStructure link where this entity is the child, or null. It reads the same set
+	 * as assocGetOrgStructureChilds.
 	 */
 	@Max(1)
 	public OrgStructure assocGetOrgStructureParent() {
 		Set<OrgStructure> assoc;
 		assoc = getAssociations(OrgStructure.class);
-		return (assoc.isEmpty( ) ? null : assoc.iterator( ).next( ));
+		for (OrgStructure link : assoc)
+			if (link.getChild().equals(this))
+				return (link);
+		return (null);
 	}
 
 	@Max(1)

@@ -85,14 +85,15 @@ public class CredentialManagementService extends AuthenticationService {
 
    @Max(1)
    public TrustHierarchy assocGetTrustHierarchyAntecedent() {
-      // Same lookup as assocGetTrustHierarchyDependents. Returns null when no TrustHierarchy
-      // association exists; otherwise returns the first element the iterator yields, in line with
-      // the @Max(1) limit.
+      // Same lookup as assocGetTrustHierarchyDependents. Returns the TrustHierarchy association
+      // where this service is the dependent, or null; the @Max(1) limit allows only one.
       Set<TrustHierarchy> temps = getAssociations(TrustHierarchy.class);
-      if (temps.isEmpty()) {
-         return null;
+      for (TrustHierarchy temp : temps) {
+         if (temp.getDependent().equals(this)) {
+            return temp;
+         }
       }
-      return temps.iterator().next();
+      return null;
    }
 
    @Max(1)
