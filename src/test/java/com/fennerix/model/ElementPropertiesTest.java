@@ -8,6 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fennerix.cim.ModelSummary;
 import com.fennerix.cim.core.coreelements.ManagedElement;
+import com.fennerix.cim.core.settings.ConfigurationData;
+import com.fennerix.cim.device.memory.Memory;
+import com.fennerix.cim.network.wireless.WiFiEndpointSettings;
 import com.fennerix.cim.network.bgp.BGPService;
 import com.fennerix.cim.system.operatingsystem.OperatingSystem;
 import com.fennerix.cim.system.systemelements.UnitaryComputerSystem;
@@ -45,6 +48,23 @@ class ElementPropertiesTest {
         assertEquals(36, os.getOSType());
         assertEquals("10.0.0.1", bgp.getRouterID());
         assertEquals(3, model.getNumElements());
+    }
+
+    /** Octet strings are bytes: repeats and order stay, and remove drops one occurrence. */
+    @Test
+    void octetStringsKeepRepeatedBytesInOrder() {
+        ModelInstanceImpl model = new ModelInstanceImpl();
+        ConfigurationData data = new ConfigurationData(model);
+        Memory memory = new Memory(model);
+        WiFiEndpointSettings wifi = new WiFiEndpointSettings(model);
+        for (int b : new int[] {2, 1, 1, 0}) {
+            data.addConfigurationInformation(b);
+            memory.addAdditionalErrorData(b);
+            wifi.addPSKValue(b);
+        }
+        assertEquals(List.of(2, 1, 1, 0), data.getConfigurationInformation());
+        assertEquals(List.of(2, 1, 1, 0), memory.getAdditionalErrorData());
+        assertEquals(List.of(2, 1, 0), wifi.removePSKValue(1));
     }
 
     /** Every setter of every concrete element class, read back through its getter. */

@@ -10,8 +10,8 @@ import com.fennerix.cim.annotation.Version;
 import com.fennerix.model.IElementBacking;
 import com.fennerix.model.ModelInstance;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Setting data that carries configuration octets and a timestamp. Both properties are marked
@@ -24,11 +24,11 @@ public class ConfigurationData extends SettingData {
 	private static final long serialVersionUID = 1L;
 
 	/**
-	 * Held as a HashSet, so repeated values collapse into one and iteration order is not kept.
+	 * Held as a list of octets, so repeated values and their order are kept.
 	 */
 	@OctetString
 	@Required
-	private final Set<Integer> configurationInformation = null;
+	private final List<Integer> configurationInformation = null;
 
 	/**
 	 * Annotated DATETIME, but stored and returned as a plain String without parsing.
@@ -46,12 +46,11 @@ public class ConfigurationData extends SettingData {
 	}
 
 	/* List accessor for the property configurationInformation */
-	public Set<Integer> addConfigurationInformation(Integer value) {
-		// Adding a value that is already present leaves the set unchanged, but the set is still
-		// written back.
-		Set<Integer> values = getConfigurationInformation();
+	public List<Integer> addConfigurationInformation(Integer value) {
+		// The value is appended, and the list is written back.
+		List<Integer> values = getConfigurationInformation();
 		if (values == null) {
-			values = new HashSet<Integer>();
+			values = new ArrayList<Integer>();
 		}
 		values.add(value);
 		setConfigurationInformation(values);
@@ -59,13 +58,13 @@ public class ConfigurationData extends SettingData {
 	}
 
 	/* List accessor for the property configurationInformation */
-	public Set<Integer> removeConfigurationInformation(Integer value) {
-		Set<Integer> values = getConfigurationInformation();
+	public List<Integer> removeConfigurationInformation(Integer value) {
+		List<Integer> values = getConfigurationInformation();
 		if (values == null) {
 			return null;
 		}
 		values.remove(value);
-		// An emptied set is stored as null. Removing from an absent set returns null without
+		// An emptied list is stored as null. Removing from an absent list returns null without
 		// writing anything.
 		if (values.isEmpty()) {
 			values = null;
@@ -75,12 +74,12 @@ public class ConfigurationData extends SettingData {
 	}
 
 	@OctetString
-	public Set<Integer> getConfigurationInformation() {
-		return (Set<Integer>) getProperty("configurationInformation");
+	public List<Integer> getConfigurationInformation() {
+		return (List<Integer>) getProperty("configurationInformation");
 	}
 
 	@OctetString
-	public void setConfigurationInformation(Set<Integer> configurationInformation) {
+	public void setConfigurationInformation(List<Integer> configurationInformation) {
 		this.setProperty("configurationInformation", configurationInformation);
 	}
 

@@ -15,7 +15,6 @@ import com.fennerix.model.IEnum;
 import com.fennerix.model.ModelInstance;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -36,7 +35,7 @@ public class Memory extends StorageExtent {
     @com.fennerix.cim.annotation.Deprecated("CIM_MemoryError.AdditionalErrorData")
     @MappingStrings({"MIF.DMTF|Memory Device|005.18", "MIF.DMTF|Physical Memory Array|001.13"})
     @OctetString
-    private final Set<Integer> additionalErrorData = null;
+    private final List<Integer> additionalErrorData = null;
 
     /**
      * Deprecated properties carry two annotations. java.lang.Deprecated makes the compiler warn on
@@ -178,16 +177,15 @@ public class Memory extends StorageExtent {
      *
      * @return the new value of the {@link #additionalErrorData} property array
      */
-    public Set<Integer> addAdditionalErrorData(final Integer item) {
-        Set<Integer> array = getAdditionalErrorData();
-        // A null property counts as empty, and the first add creates the set.
+    public List<Integer> addAdditionalErrorData(final Integer item) {
+        List<Integer> array = getAdditionalErrorData();
+        // A null property counts as empty, and the first add creates the list.
         if (array == null)
-            array = new HashSet<>();
-        // The set drops a duplicate item and HashSet keeps no order. The value is still written
-        // back either way.
+            array = new ArrayList<>();
+        // The list keeps duplicates and insertion order, like errorData below.
         array.add(item);
-        // Written back even when the stored set was changed in place, so a set created above for a
-        // null property also reaches the model.
+        // Written back even when the stored list was changed in place, so a list created above for
+        // a null property also reaches the model.
         setAdditionalErrorData(array);
         return array;
     }
@@ -199,16 +197,16 @@ public class Memory extends StorageExtent {
      *
      * @return the new value of the {@link #additionalErrorData} property array
      */
-    public Set<Integer> removeAdditionalErrorData(final Integer item) {
-        Set<Integer> array = getAdditionalErrorData();
-        // With no stored set there is nothing to remove, so nothing is written back and null is
+    public List<Integer> removeAdditionalErrorData(final Integer item) {
+        List<Integer> array = getAdditionalErrorData();
+        // With no stored list there is nothing to remove, so nothing is written back and null is
         // returned.
         if (array == null)
             return null;
         array.remove(item);
 
-        // An emptied set is stored as null, so these add and remove methods never leave an empty
-        // set behind.
+        // An emptied list is stored as null, so these add and remove methods never leave an empty
+        // list behind.
         if (array.isEmpty())
             array = null;
 
@@ -223,7 +221,7 @@ public class Memory extends StorageExtent {
      */
     @Deprecated
     @OctetString
-    public Set<Integer> getAdditionalErrorData() {
+    public List<Integer> getAdditionalErrorData() {
         // Property keys are the field names. The final fields above are always null and never hold
         // a value; they carry the annotations, while the values live in the wrapped model.
         return getProperty("additionalErrorData");
@@ -236,7 +234,7 @@ public class Memory extends StorageExtent {
      */
     @Deprecated
     @OctetString
-    public void setAdditionalErrorData(final Set<Integer> value) {
+    public void setAdditionalErrorData(final List<Integer> value) {
         setProperty("additionalErrorData", value);
     }
 
@@ -358,8 +356,8 @@ public class Memory extends StorageExtent {
         // A null property counts as empty, and the first add creates the list.
         if (array == null)
             array = new ArrayList<>();
-        // Unlike the set above, the list keeps duplicates and insertion order, so adding the same
-        // value twice stores it twice.
+        // Like additionalErrorData above, the list keeps duplicates and insertion order, so adding
+        // the same value twice stores it twice.
         array.add(item);
         // Written back even when the stored list was changed in place, so a list created above for
         // a null property also reaches the model.

@@ -13,9 +13,7 @@ import com.fennerix.model.IEnum;
 import com.fennerix.model.ModelInstance;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 /**
  * WiFiEndpointSettings
@@ -110,7 +108,7 @@ public class WiFiEndpointSettings extends SettingData
 	@MappingStrings({"MIB.IETF|IEEE 802.11 MIB.dot11RSNAConfigPSKValue"})
 	@ModelCorrespondence({"CIM_WiFiEndpointSettings.PSKPassPhrase", "CIM_WiFiEndpointSettings.AuthenticationMethod"})
 	@OctetString
-	private final Set<Integer> pSKValue = null;
+	private final List<Integer> pSKValue = null;
 	
 	/**
 	 * Priority
@@ -297,29 +295,28 @@ public class WiFiEndpointSettings extends SettingData
 	}
 	
 	// PSKValue
-	public Set<Integer> addPSKValue(Integer item)
+	public List<Integer> addPSKValue(Integer item)
 	{
-		// Starts a new HashSet when nothing is stored. A HashSet keeps no order and holds each
-		// value once, so adding a value already present leaves the set as it was, though it is
-		// still written back.
-		Set<Integer> value = this.getPSKValue();
+		// Starts a new ArrayList when nothing is stored. add always appends, so the key's byte
+		// order and repeated bytes are kept.
+		List<Integer> value = this.getPSKValue();
 		if (value == null)
-			value = new HashSet<>();
+			value = new ArrayList<>();
 		
 		value.add(item);
-		// Writing the set back records the change whether or not getPSKValue returned the stored
-		// set itself.
+		// Writing the list back records the change whether or not getPSKValue returned the stored
+		// list itself.
 		this.setPSKValue(value);
 		return value;
 	}
 	
 	/**
 	 * Returns null without writing when nothing is stored. Removing the last element stores null
-	 * rather than an empty set.
+	 * rather than an empty list.
 	 */
-	public Set<Integer> removePSKValue(Integer item)
+	public List<Integer> removePSKValue(Integer item)
 	{
-		Set<Integer> value = this.getPSKValue();
+		List<Integer> value = this.getPSKValue();
 		if (value == null)
 			return null;
 		
@@ -332,14 +329,14 @@ public class WiFiEndpointSettings extends SettingData
 	}
 	
 	@OctetString
-	public Set<Integer> getPSKValue()
+	public List<Integer> getPSKValue()
 	{
 		// Unchecked cast: elements are not verified as Integer until they are read.
-		return (Set<Integer>)this.getProperty("pSKValue"); // Sets are references, thus cannot be safe
+		return (List<Integer>)this.getProperty("pSKValue"); // Lists are references, thus cannot be safe
 	}
 	
 	@OctetString
-	public void setPSKValue(Set<Integer> newvalue)
+	public void setPSKValue(List<Integer> newvalue)
 	{
 		this.setProperty("pSKValue", newvalue);
 	}

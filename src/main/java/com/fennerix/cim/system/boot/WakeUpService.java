@@ -10,8 +10,8 @@ import com.fennerix.model.IElementBacking;
 import com.fennerix.model.IEnum;
 import com.fennerix.model.ModelInstance;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.ArrayList;
+import java.util.List;
 
 @Version("2.8.0")
 public class WakeUpService extends Service {
@@ -23,7 +23,7 @@ public class WakeUpService extends Service {
   public WakeUpService( IElementBacking backing )     { super( backing         ); }
     
   @OctetString
-  private final Set< Integer> filterData                  = null;
+  private final List<Integer> filterData                  = null;
 
   @ModelCorrespondence( "CIM_WakeUpService.OtherFilterTypeDescription" )
   @DataType( CimType.UINT16 )
@@ -116,28 +116,28 @@ public class WakeUpService extends Service {
   }
   
   /**
-   * The backing is a HashSet, so a repeated value is stored only once and iteration order does not
-   * follow insertion order. The set is written back after each add.
+   * The backing is a list, so a repeated value is kept and the values stay in insertion order.
+   * The list is written back after each add.
    */
-  public Set<Integer> addFilterData( final Integer filterData ) {
-    Set<Integer> _filterData = getFilterData();
+  public List<Integer> addFilterData( final Integer filterData ) {
+    List<Integer> _filterData = getFilterData();
     if( _filterData == null ) {
-      _filterData = new HashSet<>();
+      _filterData = new ArrayList<>();
     }
     _filterData.add( filterData );
     setFilterData( _filterData );
     return _filterData;
   }
   
-  public Set<Integer> removeFilterData( final Integer filterData ) {
-    final Set<Integer> _filterData = getFilterData();
+  public List<Integer> removeFilterData( final Integer filterData ) {
+    final List<Integer> _filterData = getFilterData();
     if( _filterData == null ) {
       return null;
     } else {
       _filterData.remove( filterData );
-      // Removing the last value stores null, so an empty filter set and a missing one look the
+      // Removing the last value stores null, so an empty filter list and a missing one look the
       // same to readers.
-      final Set<Integer> result = _filterData.isEmpty() ? null : _filterData;
+      final List<Integer> result = _filterData.isEmpty() ? null : _filterData;
       setFilterData( result );
       return result;
     }
@@ -148,10 +148,10 @@ public class WakeUpService extends Service {
    * Information about a Filter that has to be set to trigger a Wake-up.
    */
 @OctetString
-  public Set<Integer> getFilterData() {
-    // This is an unchecked cast. A stored set with non-Integer elements fails only when an element
+  public List<Integer> getFilterData() {
+    // This is an unchecked cast. A stored list with non-Integer elements fails only when an element
     // is read.
-    return (Set<Integer>) getProperty("filterData");
+    return (List<Integer>) getProperty("filterData");
   }
 
   
@@ -159,7 +159,7 @@ public class WakeUpService extends Service {
    * Information about a Filter that has to be set to trigger a Wake-up.
    */
 @OctetString
-  public void setFilterData( final Set<Integer> filterData ) {
+  public void setFilterData( final List<Integer> filterData ) {
     setProperty("filterData", filterData);
   }
 

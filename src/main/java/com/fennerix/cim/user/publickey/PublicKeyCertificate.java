@@ -9,7 +9,8 @@ import com.fennerix.cim.annotation.Version;
 import com.fennerix.model.IElementBacking;
 import com.fennerix.model.ModelInstance;
 
-import java.util.HashSet;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 @Version("2.31.1")
@@ -25,11 +26,10 @@ public class PublicKeyCertificate extends SignedCredential {
     private final String      altSubject = null;
 
     /**
-     * add and remove keep the key values in a set, so a repeated value is stored once and no order
-     * is kept.
+     * add and remove keep the key values in a list, so repeated values and their order are kept.
      */
     @OctetString
-    private final Set<Integer> publicKey = null;
+    private final List<Integer> publicKey = null;
 
     /**
      * The four deprecated name properties stay Required; their Deprecated annotation points to
@@ -87,13 +87,13 @@ public class PublicKeyCertificate extends SignedCredential {
 
 
     /**
-     * Creates the set on first use and always writes it back; a duplicate value leaves it
-     * unchanged.
+     * Creates the list on first use and always writes it back; the value is appended, so repeated
+     * bytes and their order are kept.
      */
-    public Set<Integer> addPublicKey( Integer value ) {
-        Set<Integer> values = getPublicKey();
+    public List<Integer> addPublicKey( Integer value ) {
+        List<Integer> values = getPublicKey();
         if ( values == null ) {
-            values = new HashSet<Integer>();
+            values = new ArrayList<Integer>();
         }
         values.add( value );
         setPublicKey( values );
@@ -102,11 +102,11 @@ public class PublicKeyCertificate extends SignedCredential {
     }
 
     /**
-     * Returns null when no key is stored, and stores null rather than an empty set once the last
+     * Returns null when no key is stored, and stores null rather than an empty list once the last
      * value is removed.
      */
-    public Set<Integer> removePublicKey( Integer value ) {
-        Set<Integer> values = getPublicKey();
+    public List<Integer> removePublicKey( Integer value ) {
+        List<Integer> values = getPublicKey();
         if ( values == null ) {
             return null;
         }
@@ -121,12 +121,12 @@ public class PublicKeyCertificate extends SignedCredential {
     }
 
     @OctetString
-    public Set<Integer> getPublicKey() {
-        return (Set<Integer>) getProperty( "publicKey" );
+    public List<Integer> getPublicKey() {
+        return (List<Integer>) getProperty( "publicKey" );
     }
 
     @OctetString
-    public void setPublicKey( Set<Integer> values ) {
+    public void setPublicKey( List<Integer> values ) {
         setProperty( "publicKey", values );
     }
 

@@ -10,8 +10,8 @@ import com.fennerix.model.IElementBacking;
 import com.fennerix.model.IEnum;
 import com.fennerix.model.ModelInstance;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.ArrayList;
+import java.util.List;
 
 @Version("2.29.0")
 public class SignedCredential extends Credential {
@@ -24,7 +24,7 @@ public class SignedCredential extends Credential {
     private final String      otherSignatureAlgorithm = null;
 
     @OctetString
-    private final Set<Integer> signature = null;
+    private final List<Integer> signature = null;
     /**
      * UINT16 code matching SignatureAlgorithm_Enum, whose values run from 1 to 65535.
      */
@@ -84,13 +84,13 @@ public class SignedCredential extends Credential {
 
 
     /**
-     * Creates the set on first use and always writes it back; a value already present is not added
-     * twice.
+     * Creates the list on first use and always writes it back; the value is appended, so repeated
+     * bytes and their order are kept.
      */
-    public Set<Integer> addSignature( Integer value ) {
-        Set<Integer> values = getSignature();
+    public List<Integer> addSignature( Integer value ) {
+        List<Integer> values = getSignature();
         if ( values == null ) {
-            values = new HashSet<Integer>();
+            values = new ArrayList<Integer>();
         }
         values.add( value );
         setSignature( values );
@@ -102,8 +102,8 @@ public class SignedCredential extends Credential {
      * Returns null when no signature is stored; removing the last value stores null, so an emptied
      * signature reads back as null.
      */
-    public Set<Integer> removeSignature( Integer value ) {
-        Set<Integer> values = getSignature();
+    public List<Integer> removeSignature( Integer value ) {
+        List<Integer> values = getSignature();
         if ( values == null ) {
             return null;
         }
@@ -118,12 +118,12 @@ public class SignedCredential extends Credential {
     }
 
     @OctetString
-    public Set<Integer> getSignature() {
-        return (Set<Integer>) getProperty( "signature" );
+    public List<Integer> getSignature() {
+        return (List<Integer>) getProperty( "signature" );
     }
 
     @OctetString
-    public void setSignature( Set<Integer> values ) {
+    public void setSignature( List<Integer> values ) {
         setProperty( "signature", values );
     }
 
