@@ -1,6 +1,7 @@
 package com.fennerix.model;
 
 import java.io.IOException;
+import java.io.PushbackReader;
 import java.io.Reader;
 
 import org.apache.xerces.util.XMLChar;
@@ -20,8 +21,9 @@ public class UnicodeUtil {
     public static String substituteInvalidXMLCharacters(String s) {
         char[] a = null;
         boolean modified = false;
-        for (int i = 0; i < s.length(); i++) {
-            if (XMLChar.isInvalid(s.charAt(i))) {
+        // A surrogate pair is judged as the one character it encodes; a lone surrogate is invalid.
+        for (int i = 0; i < s.length(); i += Character.charCount(s.codePointAt(i))) {
+            if (XMLChar.isInvalid(s.codePointAt(i))) {
                 if (!modified) {
                     a = s.toCharArray();
                     modified = true;
@@ -47,22 +49,38 @@ public class UnicodeUtil {
 
     private static class FilterReader extends Reader {
 
-        Reader in;
+        PushbackReader in;
+
+        // the last char handed out, to judge a low surrogate at the start of the next read
+        char previous;
 
         public FilterReader(Reader in) {
             super();
-            this.in = in;
+            this.in = new PushbackReader(in);
         }
 
         @Override
         public int read(char[] a, int offset, int len) throws IOException {
             int n = in.read(a, offset, len);
-            for (int i = offset; i < offset + len; i++) {
-                if (XMLChar.isInvalid(a[i])) {
+            // Only the n chars read are judged. A surrogate is valid next to its other half, which
+            // may lie in the previous read or still in the stream.
+            for (int i = offset; i < offset + n; i++) {
+                if (Character.isHighSurrogate(a[i]) ? !Character.isLowSurrogate(i + 1 < offset + n ? a[i + 1] : peek())
+                        : Character.isLowSurrogate(a[i]) ? !Character.isHighSurrogate(i > offset ? a[i - 1] : previous)
+                        : XMLChar.isInvalid(a[i])) {
                     a[i] = substitute;
                 }
             }
+            if (n > 0)
+                previous = a[offset + n - 1];
             return n;
+        }
+
+        private char peek() throws IOException {
+            int c = in.read();
+            if (c != -1)
+                in.unread(c);
+            return (char) c;
         }
 
         @Override

@@ -31,8 +31,9 @@ class XmlTextTest {
     @Test
     void unicodeUtilSubstitutesInvalidCharacters() throws IOException {
         assertEquals("a\uFFFDb\uFFFD", UnicodeUtil.substituteInvalidXMLCharacters("a\u0001b\uFFFE"));
-        String valid = "plain\ttext";
+        String valid = "plain\ttext \uD83D\uDE00";
         assertSame(valid, UnicodeUtil.substituteInvalidXMLCharacters(valid));
+        assertEquals("\uFFFDa\uFFFD", UnicodeUtil.substituteInvalidXMLCharacters("\uDE00a\uD83D"));
 
         Reader reader = UnicodeUtil.createFilteredReader(new StringReader("x\u0002y"));
         char[] buffer = new char[8];
@@ -40,6 +41,14 @@ class XmlTextTest {
         assertEquals(3, n);
         assertEquals("x\uFFFDy", new String(buffer, 1, n));
         assertEquals(-1, reader.read(buffer, 0, 8));
+        assertEquals("\0x\uFFFDy\0\0\0\0", new String(buffer));
         reader.close();
+
+        // a pair split between two reads stays; lone halves are replaced
+        reader = UnicodeUtil.createFilteredReader(new StringReader("\uD83D\uDE00\uDE00\uD83D"));
+        StringBuilder read = new StringBuilder();
+        for (int c = reader.read(); c != -1; c = reader.read())
+            read.append((char) c);
+        assertEquals("\uD83D\uDE00\uFFFD\uFFFD", read.toString());
     }
 }
