@@ -1,7 +1,10 @@
 package com.fennerix.model.group;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Set;
 
 public abstract class AbstractGroup<T extends IGroupable> implements IGroup, Iterable<T> {
@@ -81,8 +84,23 @@ public abstract class AbstractGroup<T extends IGroupable> implements IGroup, Ite
         return name + members;
     }
 
+    /**
+     * A nested group stands for its members: they are handed out in its place, as the group itself
+     * need not be a T.
+     */
     @Override
+    @SuppressWarnings("unchecked")
     public Iterator<T> iterator() {
-        return (Iterator<T>) members.iterator();
+        List<T> all = new ArrayList<>();
+        for (IGroupable member : members) {
+            if (member instanceof AbstractGroup) {
+                for (Object nested : (AbstractGroup<?>) member) {
+                    all.add((T) nested);
+                }
+            } else {
+                all.add((T) member);
+            }
+        }
+        return Collections.unmodifiableList(all).iterator();
     }
 }

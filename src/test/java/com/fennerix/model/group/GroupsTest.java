@@ -12,6 +12,7 @@ import com.fennerix.model.AbstractElementGroup;
 import com.fennerix.model.IElementGroup;
 import com.fennerix.model.ModelInstanceImpl;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -30,6 +31,13 @@ class GroupsTest {
         assertTrue(group.contains(new ClassMember(OperatingSystem.class)));
         assertEquals(group, new ClassGroup("services", List.of(OperatingSystem.class, BGPService.class)));
         assertNotEquals(group, new ClassGroup("other", List.of(OperatingSystem.class, BGPService.class)));
+
+        ClassGroup outer = new ClassGroup("all", List.of(ManagedElement.class));
+        outer.add((IGroup) group);
+        Set<Class<?>> classes = new HashSet<>();
+        for (ClassMember member : outer)
+            classes.add(member.getWrappedClass());
+        assertEquals(Set.of(ManagedElement.class, OperatingSystem.class, BGPService.class), classes);
     }
 
     @Test
