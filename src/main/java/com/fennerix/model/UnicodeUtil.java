@@ -22,8 +22,9 @@ public class UnicodeUtil {
         char[] a = null;
         boolean modified = false;
         // A surrogate pair is judged as the one character it encodes; a lone surrogate is invalid.
-        for (int i = 0; i < s.length(); i += Character.charCount(s.codePointAt(i))) {
-            if (XMLChar.isInvalid(s.codePointAt(i))) {
+        for (int i = 0, c; i < s.length(); i += Character.charCount(c)) {
+            c = s.codePointAt(i);
+            if (XMLChar.isInvalid(c)) {
                 if (!modified) {
                     a = s.toCharArray();
                     modified = true;
